@@ -31,7 +31,7 @@ public class WorldGuardListener implements Listener {
 			if(!plugin.isWorldGuard)
 				return;
 			
-			if(getWorldGuard().canBuild(player, e.getBlock()))
+			if(!getWorldGuard().canBuild(player, e.getBlock()))
 			{
 				player.sendMessage(plugin.getConfig().getString("warning"));
 				return;

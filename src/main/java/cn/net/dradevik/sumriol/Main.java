@@ -14,9 +14,9 @@ public class Main extends JavaPlugin {
 		if(Bukkit.getPluginManager().getPlugin("Vault") != null){
 			econ = Bukkit.getServicesManager().load(Economy.class);
 		}
-		isWorldGuard = new WorldGuardListener(this).getWorldGuard() != null;
-		Bukkit.getPluginManager().registerEvents(isWorldGuard ? new WorldGuardListener(this)
-				: new ResidenceListener(this), this);
+		WorldGuardListener guard = new WorldGuardListener(this);
+		isWorldGuard = guard.getWorldGuard() != null;
+		Bukkit.getPluginManager().registerEvents(isWorldGuard ? guard : new ResidenceListener(this), this);
 	}
 
 	public int getTotalExperience(Player player) {
